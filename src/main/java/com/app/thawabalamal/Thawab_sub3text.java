@@ -3,6 +3,7 @@ package com.app.thawabalamal;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
@@ -19,6 +20,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class Thawab_sub3text extends AppCompatActivity {
@@ -28,6 +30,39 @@ public class Thawab_sub3text extends AppCompatActivity {
 
 	String ButtonName = "";
 	List<model_fav> FavArray = new ArrayList<>();
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.thawab_sub3text);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		webView = (WebView) findViewById(R.id.webView);
+		progressBar1 = (ProgressBar) findViewById(R.id.progressBar1);
+		prefs = PreferenceManager.getDefaultSharedPreferences(this);
+		// The id stored by Thawab_sub1 or Thawab_sub2: 1-464 are Thawab entries, 465-594 Ikab ones.
+		Buttonclicked = prefs.getInt("Button", 1);
+
+		// The titles in id order, so the title of id N is at index N-1.
+		int[] titleArrays = {R.array.buttons_thawabsub1_1_1, R.array.buttons_thawabsub1_1_2,
+				R.array.buttons_thawabsub1_1_3, R.array.buttons_thawabsub1_2, R.array.buttons_thawabsub1_3,
+				R.array.buttons_thawabsub1_4, R.array.buttons_thawabsub1_5, R.array.buttons_thawabsub1_6,
+				R.array.buttons_thawabsub1_7, R.array.buttons_thawabsub1_8, R.array.buttons_thawabsub1_9,
+				R.array.buttons_thawabsub1_10, R.array.buttons_thawabsub1_11, R.array.buttons_thawabsub1_12,
+				R.array.buttons_thawabsub1_13, R.array.buttons_thawabsub1_14, R.array.buttons_thawabsub1_15,
+				R.array.buttons_ikab};
+		List<String> titles = new ArrayList<>();
+		for (int titleArray : titleArrays) {
+			titles.addAll(Arrays.asList(getResources().getStringArray(titleArray)));
+		}
+		ButtonName = titles.get(Buttonclicked - 1);
+
+		String text = getResources().getStringArray(R.array.texts)[Buttonclicked - 1];
+		webView.loadDataWithBaseURL(null, "<html><body dir=\"rtl\">" + text + "</body></html>", "text/html", "UTF-8", null);
+		// The zoom chosen with size up / size down is kept for the next text; 100 is the WebView's own.
+		size = prefs.getInt("SIZE", 100);
+		webView.getSettings().setTextZoom(size);
+	}
 
 	//Adding Menu to Action Bar
 	private Menu menuu;
@@ -102,7 +137,7 @@ public class Thawab_sub3text extends AppCompatActivity {
 		}
 		if ( id == R.id.sizeup) {
 			// The zoom is clamped to 100–300 percent, for example 290 + 20 = 310, which becomes
-			// 300. The initial 30 is below the clamp until a button is pressed.
+			// 300.
 			size += 20;
 			if(size>=300)size=300;
 
