@@ -116,7 +116,7 @@ public class Thawab_sub3text extends AppCompatActivity {
 		progressBar1.setVisibility(View.GONE);
 
 	}
-	public static int size=30;
+	public static int size=100;
 	public SharedPreferences prefs;
 
 	@Override
