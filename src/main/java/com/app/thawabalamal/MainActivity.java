@@ -22,8 +22,8 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
-        Button thawab = (Button) findViewById(R.id.buttonthawab);
-        Button ikab = (Button) findViewById(R.id.buttonikab);
+        Button thawab = findViewById(R.id.buttonthawab);
+        Button ikab = findViewById(R.id.buttonikab);
         thawab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

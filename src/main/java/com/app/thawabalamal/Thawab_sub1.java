@@ -72,7 +72,7 @@ public class Thawab_sub1 extends AppCompatActivity {
         // The layout must contain a LinearLayout with this id, or the cast or the later addView
         // fails. Buttons are appended in index order, so their screen order matches the
         // string-array order.
-        LinearLayout ll = (LinearLayout) findViewById(R.id.linearlayoutmain);
+        LinearLayout ll = findViewById(R.id.linearlayoutmain);
         // Loaded once and shared by every button. createFromAsset throws a RuntimeException when
         // the font cannot be read, so the file must be present under assets/fonts.
         Typeface fonts = Typeface.createFromAsset(getAssets(), "fonts/adobe.otf");

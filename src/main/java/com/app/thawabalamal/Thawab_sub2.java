@@ -132,7 +132,7 @@ public class Thawab_sub2 extends AppCompatActivity {
 
         // setContentView has just inflated a fresh layout, so when the activity is recreated the
         // buttons are added to new, empty views. They are never added twice to the same container.
-        LinearLayout linearLayout = (LinearLayout)findViewById(R.id.linearlayoutmain);
+        LinearLayout linearLayout = findViewById(R.id.linearlayoutmain);
 
 
         //typeface

@@ -37,8 +37,8 @@ public class Thawab_sub3text extends AppCompatActivity {
 		setContentView(R.layout.thawab_sub3text);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		webView = (WebView) findViewById(R.id.webView);
-		progressBar1 = (ProgressBar) findViewById(R.id.progressBar1);
+		webView = findViewById(R.id.webView);
+		progressBar1 = findViewById(R.id.progressBar1);
 		prefs = PreferenceManager.getDefaultSharedPreferences(this);
 		// The id stored by Thawab_sub1 or Thawab_sub2: 1-464 are Thawab entries, 465-594 Ikab ones.
 		Buttonclicked = prefs.getInt("Button", 1);
