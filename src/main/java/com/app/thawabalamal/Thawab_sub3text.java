@@ -65,14 +65,14 @@ public class Thawab_sub3text extends AppCompatActivity {
 	}
 
 	//Adding Menu to Action Bar
-	private Menu menuu;
+	private Menu menu;
 	@Override
-	public boolean onCreateOptionsMenu(Menu menuu) {
-		this.menuu = menuu;
-		getMenuInflater().inflate(R.menu.menu_sub2_3text, menuu);
+	public boolean onCreateOptionsMenu(Menu menu) {
+		this.menu = menu;
+		getMenuInflater().inflate(R.menu.menu_sub2_3text, menu);
 		// Item 1 is the favourite toggle. It starts blank and is filled only if Buttonclicked's ID
 		// is already saved.
-		this.menuu.getItem(1).setIcon(ContextCompat.getDrawable(Thawab_sub3text.this, R.drawable.ic_heart_blank));
+		this.menu.getItem(1).setIcon(ContextCompat.getDrawable(Thawab_sub3text.this, R.drawable.ic_heart_blank));
 
 		boolean find = false;
 		if (!getArrayList("Fav").isEmpty()) {
@@ -86,7 +86,7 @@ public class Thawab_sub3text extends AppCompatActivity {
 		}
 
 		if (find == true) {
-			this.menuu.getItem(1).setIcon(ContextCompat.getDrawable(Thawab_sub3text.this, R.drawable.ic_heart_filled));
+			this.menu.getItem(1).setIcon(ContextCompat.getDrawable(Thawab_sub3text.this, R.drawable.ic_heart_filled));
 		}
 
 		return true;
@@ -169,7 +169,7 @@ public class Thawab_sub3text extends AppCompatActivity {
 					}
 			}
 			if (find == true) {
-				menuu.getItem(1).setIcon(ContextCompat.getDrawable(Thawab_sub3text.this, R.drawable.ic_heart_blank));
+				menu.getItem(1).setIcon(ContextCompat.getDrawable(Thawab_sub3text.this, R.drawable.ic_heart_blank));
 				// Every entry with this ID is dropped, so any duplicate entries are removed too.
 				for (int j = 0; j < MyArrayList.size(); j++) {
 					if (Thawab_sub3text.Buttonclicked != MyArrayList.get(j).getID())
@@ -177,7 +177,7 @@ public class Thawab_sub3text extends AppCompatActivity {
 				}
 				Toast.makeText(getApplicationContext(),"تمت الإزاله", Toast.LENGTH_SHORT).show();
 				} else {
-				menuu.getItem(1).setIcon(ContextCompat.getDrawable(Thawab_sub3text.this, R.drawable.ic_heart_filled));
+				menu.getItem(1).setIcon(ContextCompat.getDrawable(Thawab_sub3text.this, R.drawable.ic_heart_filled));
 				model_fav fav = new model_fav(ButtonName, Thawab_sub3text.Buttonclicked);
 				ArrayList2send.addAll(MyArrayList);
 				ArrayList2send.add(fav);
